@@ -10,7 +10,7 @@ public class Main
 		// opens a phoneme folder.
 		Object[] options = { "Look at Visual Database",
 				"Check through a phoneme folder" };// the options you can choose
-		ImageIcon icon = new ImageIcon("Imfages/menu.png");
+		ImageIcon icon = new ImageIcon("Images/menu.png");
 
 		// draw the menu
 		int Menu = JOptionPane.showOptionDialog(null,
