@@ -60,7 +60,7 @@ public class EuropeanCrestedTit {
 	 * icon for any value that is not an Icon.
 	 */
 	public class PhonemeListRenderer extends DefaultListCellRenderer {
-		Font font = new Font("helvitica", Font.BOLD, 24);
+		Font font = new Font("Helvetica", Font.BOLD, 24);
 
 		public Component getListCellRendererComponent(JList list, Object value,
 				int index, boolean isSelected, boolean cellHasFocus) {

@@ -58,7 +58,7 @@ public class MarshTit {
 	 * and font are applied on every call.
 	 */
 	public class PhonemeListRenderer extends DefaultListCellRenderer {
-		Font font = new Font("helvitica", Font.BOLD, 24);
+		Font font = new Font("Helvetica", Font.BOLD, 24);
 
 		public Component getListCellRendererComponent(JList list, Object value,
 				int index, boolean isSelected, boolean cellHasFocus) {

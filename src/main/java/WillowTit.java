@@ -55,7 +55,7 @@ public class WillowTit {
 
 	// Renders each JList element with an image and a text label
 	public class PhonemeListRenderer extends DefaultListCellRenderer {
-		Font font = new Font("helvitica", Font.BOLD, 24);
+		Font font = new Font("Helvetica", Font.BOLD, 24);
 
 		/**
 		 * Runs for every visible cell; the label is shared, so its icon and font must be set again
