@@ -18,7 +18,7 @@ public class GUI extends JFrame
 
 		// Columns follow Spectrogram's numbering: 0 European Crested Tit, 1 Marsh Tit, 2 Willow Tit
 		String[] birds = { "European Crested Tit", "Marsh Tit", "Willow Tit" };
-		JPanel buttons = new JPanel(new GridLayout(2, 3));
+		JPanel buttons = new JPanel(new GridLayout(2, birds.length));
 		for (int i = 0; i < birds.length; i++)
 		{
 			final int bird = i;
